@@ -4,6 +4,9 @@ package com.inmobi.ads;
 
 public class InMobiAdRequestStatus {
 
+    /** The message of a load made before InMobiSdk.init. */
+    static final String SDK_NOT_INITIALISED = "SDK not initialised: call InMobiSdk.init first";
+
     private final String message;
 
     public InMobiAdRequestStatus(String message) {

@@ -66,7 +66,7 @@ public class InMobiBanner extends RelativeLayout {
     public void load() {
         Log.d(TAG, "load " + placementId);
         if (!InMobiSdk.isSDKInitialized()) {
-            listener.onAdLoadFailed(this, new InMobiAdRequestStatus("SDK not initialised: call InMobiSdk.init first"));
+            listener.onAdLoadFailed(this, new InMobiAdRequestStatus(InMobiAdRequestStatus.SDK_NOT_INITIALISED));
         } else {
             listener.onAdLoadSucceeded(this);
         }

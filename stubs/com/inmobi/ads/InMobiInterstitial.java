@@ -61,7 +61,7 @@ public class InMobiInterstitial {
     public void load() {
         Log.d(TAG, "load " + placementId);
         if (!InMobiSdk.isSDKInitialized()) {
-            listener.onAdLoadFailed(this, new InMobiAdRequestStatus("SDK not initialised: call InMobiSdk.init first"));
+            listener.onAdLoadFailed(this, new InMobiAdRequestStatus(InMobiAdRequestStatus.SDK_NOT_INITIALISED));
             return;
         }
         listener.onAdReceived(this);
