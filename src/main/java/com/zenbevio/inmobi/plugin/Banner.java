@@ -174,8 +174,8 @@ public class Banner {
     }
 
     /**
-     * Removes the banner from its parent before clearing it. After the field is nulled, every
-     * other method on this object throws until create runs again.
+     * Removes the banner, and the layout that create laid over the content, before clearing it.
+     * After the field is nulled, every other method on this object throws until create runs again.
      */
     public void destroy() {
         activity.runOnUiThread(new Runnable() {
@@ -183,6 +183,10 @@ public class Banner {
                 ViewParent parent = inMobiBanner.getParent();
                 if (parent != null && (parent instanceof ViewGroup)) {
                     ((ViewGroup) parent).removeView(inMobiBanner);
+                    ViewParent container = parent.getParent();
+                    if (container instanceof ViewGroup) {
+                        ((ViewGroup) container).removeView((ViewGroup) parent);
+                    }
                 }
                 inMobiBanner.removeAllViews();
                 inMobiBanner = null;

@@ -231,7 +231,9 @@ public final class InMobiPlugin {
     public void setHouseHoldIncome(String value) {
         if (value != null) {
             InMobiSdk.HouseHoldIncome householdIncome = getHouseHoldIncomeType(value);
-            InMobiSdk.setHouseHoldIncome(householdIncome);
+            if (householdIncome != null) {
+                InMobiSdk.setHouseHoldIncome(householdIncome);
+            }
         }
     }
 

@@ -56,7 +56,7 @@ public class BannerTest {
                 "setEnableAutoRefresh false", "setRefreshInterval 60", "load 1234"), logs("InMobiBanner"));
 
         banner.destroy();
-        assertEquals(0, overlay().getChildCount());
+        assertEquals(0, ((ViewGroup) activity.findViewById(android.R.id.content)).getChildCount());
     }
 
     @Test

@@ -75,9 +75,8 @@ public class InMobiPluginTest {
         plugin.setAgeGroup(null);
         plugin.setAreadCode(null);
 
-        // setHouseHoldIncome alone hands an unknown name on, as null.
         assertEquals(Arrays.asList("setAgeGroup ABOVE_65", "setGender FEMALE", "setEducation POST_GRADUATE_OR_ABOVE",
-                "setHouseHoldIncome BELOW_USD_5K", "setHouseHoldIncome null"), logs("InMobiSdk"));
+                "setHouseHoldIncome BELOW_USD_5K"), logs("InMobiSdk"));
     }
 
     @Test
