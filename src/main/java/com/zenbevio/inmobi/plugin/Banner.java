@@ -88,11 +88,11 @@ public class Banner {
                 RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(widthInPxUnits, heightInPxUnits);
                 inMobiBanner.setLayoutParams(layoutParams);
                 LinearLayout layout = new LinearLayout(activity);
-                int iGravity = getGravity(gravity);
-                layout.setGravity(iGravity);
-                // A full-screen layout (-1 is MATCH_PARENT) is laid over the Unity content, so its
-                // gravity can place the banner anywhere on screen.
-                activity.addContentView(layout, new ViewGroup.LayoutParams(-1, -1));
+                layout.setGravity(getGravity(gravity));
+                // A full-screen layout is laid over the Unity content, so its gravity can place the
+                // banner anywhere on screen.
+                activity.addContentView(layout, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                        ViewGroup.LayoutParams.MATCH_PARENT));
                 layout.addView(inMobiBanner, layoutParams);
             }
         });
@@ -136,7 +136,7 @@ public class Banner {
     private int toPixelUnits(int dipUnit) {
         float density = activity.getResources().getDisplayMetrics().density;
         // Rounds to the nearest pixel, e.g. 25 dp at density 1.5 is 37.5, which gives 38.
-        return (int) Math.round(dipUnit * density);
+        return Math.round(dipUnit * density);
     }
 
     /**
