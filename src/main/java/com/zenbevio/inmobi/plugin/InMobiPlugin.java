@@ -342,7 +342,7 @@ public final class InMobiPlugin {
             _unityPlayerActivityField = _unityPlayerClass.getField("currentActivity");
             // currentActivity is a static field, so the object passed to get is not used for the
             // lookup.
-            activity = ((Activity) _unityPlayerActivityField.get(_unityPlayerClass));
+            activity = (Activity) _unityPlayerActivityField.get(_unityPlayerClass);
 
         } catch (Exception e) {
             e.printStackTrace();
